@@ -1,0 +1,90 @@
+package dev.auth3.identity.admin;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ProtocolMessageEnum;
+
+/**
+ * Top-level enum 2 of the admin schema,
+ * {@code depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod}.
+ * Messages store only the number; UNRECOGNIZED stands for numbers with no constant and has no
+ * number of its own.
+ */
+public enum TokenEndpointAuthMethod implements ProtocolMessageEnum {
+    TOKEN_ENDPOINT_AUTH_METHOD_CLIENT_SECRET_BASIC(0),
+    TOKEN_ENDPOINT_AUTH_METHOD_CLIENT_SECRET_POST(1),
+    TOKEN_ENDPOINT_AUTH_METHOD_PRIVATE_KEY_JWT(2),
+    TOKEN_ENDPOINT_AUTH_METHOD_NONE(3),
+    UNRECOGNIZED(-1);
+
+    /**
+     * Throws for UNRECOGNIZED, so a setter given UNRECOGNIZED fails; the Value setter keeps a raw
+     * number instead.
+     */
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        } else {
+            return this.value;
+        }
+    }
+
+    /**
+     * Same as forNumber; the message getters call this form.
+     */
+    @Deprecated
+    public static TokenEndpointAuthMethod valueOf(int value) {
+        return forNumber(value);
+    }
+
+    /**
+     * Returns null, not UNRECOGNIZED, for a number with no constant.
+     */
+    public static TokenEndpointAuthMethod forNumber(int value) {
+        switch(value) {
+        case 0:
+            return TOKEN_ENDPOINT_AUTH_METHOD_CLIENT_SECRET_BASIC;
+        case 1:
+            return TOKEN_ENDPOINT_AUTH_METHOD_CLIENT_SECRET_POST;
+        case 2:
+            return TOKEN_ENDPOINT_AUTH_METHOD_PRIVATE_KEY_JWT;
+        case 3:
+            return TOKEN_ENDPOINT_AUTH_METHOD_NONE;
+        default:
+            return null;
+        }
+    }
+
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+        } else {
+            // Declaration order matches the descriptor's value order; UNRECOGNIZED comes last.
+            return getDescriptor().getValues().get(this.ordinal());
+        }
+    }
+
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return AdminProto.getDescriptor().getEnumTypes().get(2);
+    }
+
+    public static TokenEndpointAuthMethod valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+            throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+        } else {
+            // Index -1 marks a descriptor for an unknown number.
+            return desc.getIndex() == -1 ? UNRECOGNIZED : VALUES[desc.getIndex()];
+        }
+    }
+
+    private static final TokenEndpointAuthMethod[] VALUES = values();
+
+    private final int value;
+
+    private TokenEndpointAuthMethod(int value) {
+        this.value = value;
+    }
+}
