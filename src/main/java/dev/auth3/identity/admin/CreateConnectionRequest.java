@@ -650,26 +650,26 @@ public final class CreateConnectionRequest extends GeneratedMessageV3 implements
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
-            hash = 37 * hash + 1;
+            hash = 37 * hash + NAME_FIELD_NUMBER;
             hash = 53 * hash + this.getName().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + CLIENT_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getClientId().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + CLIENT_SECRET_FIELD_NUMBER;
             hash = 53 * hash + this.getClientSecret().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + BUTTON_IMAGE_URL_FIELD_NUMBER;
             hash = 53 * hash + this.getButtonImageUrl().hashCode();
-            hash = 37 * hash + 6;
+            hash = 37 * hash + PROVIDER_FIELD_NUMBER;
             hash = 53 * hash + this.provider_;
-            hash = 37 * hash + 7;
+            hash = 37 * hash + OIDC_DISCOVERY_URL_FIELD_NUMBER;
             hash = 53 * hash + this.getOidcDiscoveryUrl().hashCode();
             if (this.getMfaCount() > 0) {
-                hash = 37 * hash + 8;
+                hash = 37 * hash + MFA_FIELD_NUMBER;
                 hash = 53 * hash + this.getMfaList().hashCode();
             }
 
-            hash = 37 * hash + 9;
+            hash = 37 * hash + TYPE_FIELD_NUMBER;
             hash = 53 * hash + this.type_;
-            hash = 37 * hash + 10;
+            hash = 37 * hash + SCOPES_FIELD_NUMBER;
             hash = 53 * hash + this.getScopes().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -739,7 +739,7 @@ public final class CreateConnectionRequest extends GeneratedMessageV3 implements
             } else {
                 // Relies on declaration order matching the descriptor's value order. UNRECOGNIZED
                 // is declared last and has no descriptor entry.
-                return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                return getDescriptor().getValues().get(this.ordinal());
             }
         }
 
@@ -750,7 +750,7 @@ public final class CreateConnectionRequest extends GeneratedMessageV3 implements
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Index 1 because Types is the second enum in the message descriptor, after Providers
             // at index 0.
-            return (Descriptors.EnumDescriptor)CreateConnectionRequest.getDescriptor().getEnumTypes().get(1);
+            return CreateConnectionRequest.getDescriptor().getEnumTypes().get(1);
         }
 
         public static CreateConnectionRequest.Types valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -991,7 +991,7 @@ public final class CreateConnectionRequest extends GeneratedMessageV3 implements
             } else {
                 // Relies on declaration order matching the descriptor's value order, gaps in the
                 // numbering included; UNRECOGNIZED has no descriptor entry.
-                return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                return getDescriptor().getValues().get(this.ordinal());
             }
         }
 
@@ -1001,7 +1001,7 @@ public final class CreateConnectionRequest extends GeneratedMessageV3 implements
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
             // Index 0 because Providers is the first enum in the message descriptor.
-            return (Descriptors.EnumDescriptor)CreateConnectionRequest.getDescriptor().getEnumTypes().get(0);
+            return CreateConnectionRequest.getDescriptor().getEnumTypes().get(0);
         }
 
         public static CreateConnectionRequest.Providers valueOf(Descriptors.EnumValueDescriptor desc) {
