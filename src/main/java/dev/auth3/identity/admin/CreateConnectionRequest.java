@@ -1157,7 +1157,6 @@ public final class CreateConnectionRequest extends GeneratedMessageV3 implements
          */
         public CreateConnectionRequest buildPartial() {
             CreateConnectionRequest result = new CreateConnectionRequest(this);
-            int fromBitField0 = this.bitField0_;
             result.name_ = this.name_;
             result.clientId_ = this.clientId_;
             result.clientSecret_ = this.clientSecret_;

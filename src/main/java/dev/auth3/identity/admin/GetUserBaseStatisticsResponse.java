@@ -777,7 +777,6 @@ private static final long serialVersionUID = 0L;
     public GetUserBaseStatisticsResponse buildPartial() {
       // Unlike build, buildPartial does not check isInitialized.
       GetUserBaseStatisticsResponse result = new GetUserBaseStatisticsResponse(this);
-      int from_bitField0_ = bitField0_;
       result.totalUsers_ = totalUsers_;
       // The builder's MapField is handed to the result and frozen, not copied. The builder's next
       // map write copies it first, so the built message never changes afterwards.

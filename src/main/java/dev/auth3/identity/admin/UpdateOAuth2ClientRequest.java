@@ -2431,7 +2431,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public UpdateOAuth2ClientRequest buildPartial() {
       UpdateOAuth2ClientRequest result = new UpdateOAuth2ClientRequest(this);
-      int from_bitField0_ = bitField0_;
       if (((bitField0_ & 0x00000001) != 0)) {
         allowedCorsOrigins_ = allowedCorsOrigins_.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00000001);
