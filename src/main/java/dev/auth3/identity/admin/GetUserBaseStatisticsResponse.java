@@ -22,11 +22,11 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 
 /**
- * Protobuf type {@code depot_devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse}
+ * Protobuf type {@code depot.devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse}
  */
 public  final class GetUserBaseStatisticsResponse extends
     GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:depot_devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
+    // @@protoc_insertion_point(message_implements:depot.devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
     GetUserBaseStatisticsResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetUserBaseStatisticsResponse.newBuilder() to construct.
@@ -676,11 +676,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
-   * Protobuf type {@code depot_devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse}
+   * Protobuf type {@code depot.devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:depot_devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
+      // @@protoc_insertion_point(builder_implements:depot.devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
       GetUserBaseStatisticsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -1338,10 +1338,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:depot_devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
+    // @@protoc_insertion_point(builder_scope:depot.devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
   }
 
-  // @@protoc_insertion_point(class_scope:depot_devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
+  // @@protoc_insertion_point(class_scope:depot.devtools.auth.v0.identity.admin.GetUserBaseStatisticsResponse)
   private static final GetUserBaseStatisticsResponse DEFAULT_INSTANCE;
   static {
     // The default instance has every scalar at zero and both maps null, so it reads as an empty

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Protobuf type {@code depot_devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest}
+ * Protobuf type {@code depot.devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest}
  */
 public final class UpdateOAuth2ClientRequest extends
     GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:depot_devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
+    // @@protoc_insertion_point(message_implements:depot.devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
     UpdateOAuth2ClientRequestOrBuilder {
 /**
  * An instance does not change after construction. That is what lets the size and hash be cached
@@ -866,7 +866,7 @@ private static final long serialVersionUID = 0L;
    * Grant types
    * </pre>
    *
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
    * @return A list containing the grantTypes.
    */
   public List<GrantType> getGrantTypesList() {
@@ -880,7 +880,7 @@ private static final long serialVersionUID = 0L;
    * Grant types
    * </pre>
    *
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
    * @return The count of grantTypes.
    */
   public int getGrantTypesCount() {
@@ -891,7 +891,7 @@ private static final long serialVersionUID = 0L;
    * Grant types
    * </pre>
    *
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
    * @param index The index of the element to return.
    * @return The grantTypes at the given index.
    */
@@ -905,7 +905,7 @@ private static final long serialVersionUID = 0L;
    * Grant types
    * </pre>
    *
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
    * @return A list containing the enum numeric values on the wire for grantTypes.
    */
   public List<Integer>
@@ -917,7 +917,7 @@ private static final long serialVersionUID = 0L;
    * Grant types
    * </pre>
    *
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
    * @param index The index of the value to return.
    * @return The enum numeric value on the wire of grantTypes at the given index.
    */
@@ -1271,14 +1271,14 @@ private static final long serialVersionUID = 0L;
    */
   private int requestObjectSigningAlg_;
   /**
-   * <code>.depot_devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
    * @return The enum numeric value on the wire for requestObjectSigningAlg.
    */
   public int getRequestObjectSigningAlgValue() {
     return requestObjectSigningAlg_;
   }
   /**
-   * <code>.depot_devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
    * @return The requestObjectSigningAlg.
    */
   public RequestObjectSigningAlg getRequestObjectSigningAlg() {
@@ -1341,7 +1341,7 @@ private static final long serialVersionUID = 0L;
             }
           };
   /**
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
    * @return A list containing the responseTypes.
    */
   public List<ResponseType> getResponseTypesList() {
@@ -1349,14 +1349,14 @@ private static final long serialVersionUID = 0L;
         Integer, ResponseType>(responseTypes_, responseTypes_converter_);
   }
   /**
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
    * @return The count of responseTypes.
    */
   public int getResponseTypesCount() {
     return responseTypes_.size();
   }
   /**
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
    * @param index The index of the element to return.
    * @return The responseTypes at the given index.
    */
@@ -1364,7 +1364,7 @@ private static final long serialVersionUID = 0L;
     return responseTypes_converter_.convert(responseTypes_.get(index));
   }
   /**
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
    * @return A list containing the enum numeric values on the wire for responseTypes.
    */
   public List<Integer>
@@ -1372,7 +1372,7 @@ private static final long serialVersionUID = 0L;
     return responseTypes_;
   }
   /**
-   * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+   * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
    * @param index The index of the value to return.
    * @return The enum numeric value on the wire of responseTypes at the given index.
    */
@@ -1460,14 +1460,14 @@ private static final long serialVersionUID = 0L;
   public static final int SUBJECT_TYPE_FIELD_NUMBER = 27;
   private int subjectType_;
   /**
-   * <code>.depot_devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
    * @return The enum numeric value on the wire for subjectType.
    */
   public int getSubjectTypeValue() {
     return subjectType_;
   }
   /**
-   * <code>.depot_devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
    * @return The subjectType.
    */
   public SubjectType getSubjectType() {
@@ -1484,7 +1484,7 @@ private static final long serialVersionUID = 0L;
    * Requested Client Authentication method for the Token Endpoint.
    * </pre>
    *
-   * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
    * @return The enum numeric value on the wire for tokenEndpointAuthMethod.
    */
   public int getTokenEndpointAuthMethodValue() {
@@ -1495,7 +1495,7 @@ private static final long serialVersionUID = 0L;
    * Requested Client Authentication method for the Token Endpoint.
    * </pre>
    *
-   * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
    * @return The tokenEndpointAuthMethod.
    */
   public TokenEndpointAuthMethod getTokenEndpointAuthMethod() {
@@ -1513,7 +1513,7 @@ private static final long serialVersionUID = 0L;
    * Requested Client Authentication algorithm for the Token Endpoint.
    * </pre>
    *
-   * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
    * @return The enum numeric value on the wire for tokenEndpointAuthSigningAlg.
    */
   public int getTokenEndpointAuthSigningAlgValue() {
@@ -1524,7 +1524,7 @@ private static final long serialVersionUID = 0L;
    * Requested Client Authentication algorithm for the Token Endpoint.
    * </pre>
    *
-   * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
    * @return The tokenEndpointAuthSigningAlg.
    */
   public TokenEndpointAuthSigningAlg getTokenEndpointAuthSigningAlg() {
@@ -1574,14 +1574,14 @@ private static final long serialVersionUID = 0L;
   public static final int USERINFO_SIGNED_RESPONSE_ALG_FIELD_NUMBER = 31;
   private int userinfoSignedResponseAlg_;
   /**
-   * <code>.depot_devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
    * @return The enum numeric value on the wire for userinfoSignedResponseAlg.
    */
   public int getUserinfoSignedResponseAlgValue() {
     return userinfoSignedResponseAlg_;
   }
   /**
-   * <code>.depot_devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
+   * <code>.depot.devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
    * @return The userinfoSignedResponseAlg.
    */
   public UserinfoSignedResponseAlg getUserinfoSignedResponseAlg() {
@@ -2300,11 +2300,11 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
-   * Protobuf type {@code depot_devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest}
+   * Protobuf type {@code depot.devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:depot_devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
+      // @@protoc_insertion_point(builder_implements:depot.devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
       UpdateOAuth2ClientRequestOrBuilder {
     /**
      * A builder holds its own copy of each field. Lists are copied on first change (see
@@ -3658,7 +3658,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @return A list containing the grantTypes.
      */
     public List<GrantType> getGrantTypesList() {
@@ -3670,7 +3670,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @return The count of grantTypes.
      */
     public int getGrantTypesCount() {
@@ -3681,7 +3681,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param index The index of the element to return.
      * @return The grantTypes at the given index.
      */
@@ -3693,7 +3693,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param index The index to set the value at.
      * @param value The grantTypes to set.
      * @return This builder for chaining.
@@ -3714,7 +3714,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param value The grantTypes to add.
      * @return This builder for chaining.
      */
@@ -3732,7 +3732,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param values The grantTypes to add.
      * @return This builder for chaining.
      */
@@ -3752,7 +3752,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @return This builder for chaining.
      */
     public Builder clearGrantTypes() {
@@ -3766,7 +3766,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @return A list containing the enum numeric values on the wire for grantTypes.
      */
     public List<Integer>
@@ -3780,7 +3780,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param index The index of the value to return.
      * @return The enum numeric value on the wire of grantTypes at the given index.
      */
@@ -3792,7 +3792,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param index The index to set the value at.
      * @param value The enum numeric value on the wire for grantTypes to set.
      * @return This builder for chaining.
@@ -3811,7 +3811,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param value The enum numeric value on the wire for grantTypes to add.
      * @return This builder for chaining.
      */
@@ -3826,7 +3826,7 @@ private static final long serialVersionUID = 0L;
      * Grant types
      * </pre>
      *
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.GrantType grant_types = 13;</code>
      * @param values The enum numeric values on the wire for grantTypes to add.
      * @return This builder for chaining.
      */
@@ -4766,14 +4766,14 @@ private static final long serialVersionUID = 0L;
 
     private int requestObjectSigningAlg_ = 0;
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
      * @return The enum numeric value on the wire for requestObjectSigningAlg.
      */
     public int getRequestObjectSigningAlgValue() {
       return requestObjectSigningAlg_;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
      * @param value The enum numeric value on the wire for requestObjectSigningAlg to set.
      * @return This builder for chaining.
      */
@@ -4785,7 +4785,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
      * @return The requestObjectSigningAlg.
      */
     public RequestObjectSigningAlg getRequestObjectSigningAlg() {
@@ -4794,7 +4794,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? RequestObjectSigningAlg.UNRECOGNIZED : result;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
      * @param value The requestObjectSigningAlg to set.
      * @return This builder for chaining.
      */
@@ -4809,7 +4809,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.RequestObjectSigningAlg request_object_signing_alg = 22;</code>
      * @return This builder for chaining.
      */
     public Builder clearRequestObjectSigningAlg() {
@@ -4934,7 +4934,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @return A list containing the responseTypes.
      */
     public List<ResponseType> getResponseTypesList() {
@@ -4942,14 +4942,14 @@ private static final long serialVersionUID = 0L;
           Integer, ResponseType>(responseTypes_, responseTypes_converter_);
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @return The count of responseTypes.
      */
     public int getResponseTypesCount() {
       return responseTypes_.size();
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param index The index of the element to return.
      * @return The responseTypes at the given index.
      */
@@ -4957,7 +4957,7 @@ private static final long serialVersionUID = 0L;
       return responseTypes_converter_.convert(responseTypes_.get(index));
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param index The index to set the value at.
      * @param value The responseTypes to set.
      * @return This builder for chaining.
@@ -4973,7 +4973,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param value The responseTypes to add.
      * @return This builder for chaining.
      */
@@ -4987,7 +4987,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param values The responseTypes to add.
      * @return This builder for chaining.
      */
@@ -5001,7 +5001,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @return This builder for chaining.
      */
     public Builder clearResponseTypes() {
@@ -5011,7 +5011,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @return A list containing the enum numeric values on the wire for responseTypes.
      */
     public List<Integer>
@@ -5019,7 +5019,7 @@ private static final long serialVersionUID = 0L;
       return java.util.Collections.unmodifiableList(responseTypes_);
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param index The index of the value to return.
      * @return The enum numeric value on the wire of responseTypes at the given index.
      */
@@ -5027,7 +5027,7 @@ private static final long serialVersionUID = 0L;
       return responseTypes_.get(index);
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param index The index to set the value at.
      * @param value The enum numeric value on the wire for responseTypes to set.
      * @return This builder for chaining.
@@ -5040,7 +5040,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param value The enum numeric value on the wire for responseTypes to add.
      * @return This builder for chaining.
      */
@@ -5051,7 +5051,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .depot_devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
+     * <code>repeated .depot.devtools.auth.v0.identity.admin.ResponseType response_types = 24;</code>
      * @param values The enum numeric values on the wire for responseTypes to add.
      * @return This builder for chaining.
      */
@@ -5213,14 +5213,14 @@ private static final long serialVersionUID = 0L;
 
     private int subjectType_ = 0;
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
      * @return The enum numeric value on the wire for subjectType.
      */
     public int getSubjectTypeValue() {
       return subjectType_;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
      * @param value The enum numeric value on the wire for subjectType to set.
      * @return This builder for chaining.
      */
@@ -5231,7 +5231,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
      * @return The subjectType.
      */
     public SubjectType getSubjectType() {
@@ -5240,7 +5240,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? SubjectType.UNRECOGNIZED : result;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
      * @param value The subjectType to set.
      * @return This builder for chaining.
      */
@@ -5254,7 +5254,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.SubjectType subject_type = 27;</code>
      * @return This builder for chaining.
      */
     public Builder clearSubjectType() {
@@ -5270,7 +5270,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication method for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
      * @return The enum numeric value on the wire for tokenEndpointAuthMethod.
      */
     public int getTokenEndpointAuthMethodValue() {
@@ -5281,7 +5281,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication method for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
      * @param value The enum numeric value on the wire for tokenEndpointAuthMethod to set.
      * @return This builder for chaining.
      */
@@ -5296,7 +5296,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication method for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
      * @return The tokenEndpointAuthMethod.
      */
     public TokenEndpointAuthMethod getTokenEndpointAuthMethod() {
@@ -5309,7 +5309,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication method for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
      * @param value The tokenEndpointAuthMethod to set.
      * @return This builder for chaining.
      */
@@ -5327,7 +5327,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication method for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthMethod token_endpoint_auth_method = 28;</code>
      * @return This builder for chaining.
      */
     public Builder clearTokenEndpointAuthMethod() {
@@ -5343,7 +5343,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication algorithm for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
      * @return The enum numeric value on the wire for tokenEndpointAuthSigningAlg.
      */
     public int getTokenEndpointAuthSigningAlgValue() {
@@ -5354,7 +5354,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication algorithm for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
      * @param value The enum numeric value on the wire for tokenEndpointAuthSigningAlg to set.
      * @return This builder for chaining.
      */
@@ -5369,7 +5369,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication algorithm for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
      * @return The tokenEndpointAuthSigningAlg.
      */
     public TokenEndpointAuthSigningAlg getTokenEndpointAuthSigningAlg() {
@@ -5382,7 +5382,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication algorithm for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
      * @param value The tokenEndpointAuthSigningAlg to set.
      * @return This builder for chaining.
      */
@@ -5400,7 +5400,7 @@ private static final long serialVersionUID = 0L;
      * Requested Client Authentication algorithm for the Token Endpoint.
      * </pre>
      *
-     * <code>.depot_devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.TokenEndpointAuthSigningAlg token_endpoint_auth_signing_alg = 29;</code>
      * @return This builder for chaining.
      */
     public Builder clearTokenEndpointAuthSigningAlg() {
@@ -5484,14 +5484,14 @@ private static final long serialVersionUID = 0L;
 
     private int userinfoSignedResponseAlg_ = 0;
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
      * @return The enum numeric value on the wire for userinfoSignedResponseAlg.
      */
     public int getUserinfoSignedResponseAlgValue() {
       return userinfoSignedResponseAlg_;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
      * @param value The enum numeric value on the wire for userinfoSignedResponseAlg to set.
      * @return This builder for chaining.
      */
@@ -5502,7 +5502,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
      * @return The userinfoSignedResponseAlg.
      */
     public UserinfoSignedResponseAlg getUserinfoSignedResponseAlg() {
@@ -5511,7 +5511,7 @@ private static final long serialVersionUID = 0L;
       return result == null ? UserinfoSignedResponseAlg.UNRECOGNIZED : result;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
      * @param value The userinfoSignedResponseAlg to set.
      * @return This builder for chaining.
      */
@@ -5525,7 +5525,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.depot_devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
+     * <code>.depot.devtools.auth.v0.identity.admin.UserinfoSignedResponseAlg userinfo_signed_response_alg = 31;</code>
      * @return This builder for chaining.
      */
     public Builder clearUserinfoSignedResponseAlg() {
@@ -5711,10 +5711,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:depot_devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
+    // @@protoc_insertion_point(builder_scope:depot.devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
   }
 
-  // @@protoc_insertion_point(class_scope:depot_devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
+  // @@protoc_insertion_point(class_scope:depot.devtools.auth.v0.identity.admin.UpdateOAuth2ClientRequest)
   private static final UpdateOAuth2ClientRequest DEFAULT_INSTANCE;
   static {
     // Shared instance with every field at its default, created when the class loads. newBuilder
